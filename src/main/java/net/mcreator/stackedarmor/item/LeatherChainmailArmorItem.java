@@ -59,12 +59,12 @@ public class LeatherChainmailArmorItem extends StackedArmorModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Same ingredient item as LeatherChainmailIronArmorItem uses.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call it.

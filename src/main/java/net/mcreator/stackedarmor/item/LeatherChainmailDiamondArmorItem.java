@@ -61,11 +61,11 @@ public class LeatherChainmailDiamondArmorItem extends StackedArmorModElements.Mo
 
 			public SoundEvent func_200899_b() {
 				// No namespace, so this resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 
 			// Absent on dedicated servers; only client code may call it.

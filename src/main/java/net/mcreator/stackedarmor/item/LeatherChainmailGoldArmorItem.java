@@ -60,11 +60,11 @@ public class LeatherChainmailGoldArmorItem extends StackedArmorModElements.ModEl
 
 			public SoundEvent func_200899_b() {
 				// No namespace given, so this resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 
 			// Absent on dedicated servers; only client code may call it.

@@ -59,12 +59,12 @@ public class LeatherChainmailIronArmorItem extends StackedArmorModElements.ModEl
 
 			public SoundEvent func_200899_b() {
 				// No namespace given, so this resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Same ingredient item as LeatherChainmailArmorItem uses.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			// Absent on dedicated servers; only client code may call it.

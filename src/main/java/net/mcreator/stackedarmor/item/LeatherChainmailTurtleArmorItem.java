@@ -58,11 +58,11 @@ public class LeatherChainmailTurtleArmorItem extends StackedArmorModElements.Mod
 
 			public SoundEvent func_200899_b() {
 				// No namespace, so this resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_203183_eM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_203183_eM, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -64,12 +64,12 @@ public class LeatherDiamondArmorItem extends StackedArmorModElements.ModElement 
 			@Override
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so ResourceLocation places it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 
 			// Client-only: this method is stripped on a dedicated server, so code shared with the

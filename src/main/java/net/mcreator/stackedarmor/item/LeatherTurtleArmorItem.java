@@ -62,12 +62,12 @@ public class LeatherTurtleArmorItem extends StackedArmorModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_203183_eM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_203183_eM, 1));
 			}
 
 			// Client-only: this method is stripped on a dedicated server, so code shared with the
