@@ -75,7 +75,7 @@ public class LeatherChainmailDiamondArmorItem extends StackedArmorModElements.Mo
 			}
 
 			public float func_200901_e() {
-				// This is the only material in these files returning a nonzero value here.
+				// The only leather-chainmail material returning a nonzero value here.
 				return 2.0f;
 			}
 		};

@@ -54,7 +54,7 @@ public class LeatherChainmailGoldArmorItem extends StackedArmorModElements.ModEl
 			}
 
 			public int func_200900_a() {
-				// 25, where every other material in these files returns 15.
+				// 25, where every other leather-chainmail material returns 15.
 				return 25;
 			}
 
